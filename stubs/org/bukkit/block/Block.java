@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.block;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+
+public class Block {
+	private Material type;
+	public Block(Material type) { this.type = type; }
+	public Material getType() { return type; }
+	public void setType(Material type) { this.type = type; }
+	public Bukkit.World getWorld() { return Bukkit.world; }
+	public Block getLocation() { return this; }
+	public byte getData() { return 0; }
+}
