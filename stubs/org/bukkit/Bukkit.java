@@ -3,14 +3,11 @@ package org.bukkit;
 
 import de.galrolia.animatedtnt.main.TNT;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.FallingBlock;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.entity.EntityExplodeEvent;
 
 public class Bukkit {
@@ -45,7 +42,7 @@ public class Bukkit {
 		TNT plugin = new TNT();
 		plugin.getConfig().load(Bukkit.class.getResourceAsStream("/config.yml"));
 		plugin.onEnable();
-		server.callEvent(new EntityExplodeEvent(Arrays.stream(args).map(name -> new Block(Material.valueOf(name))).toList()));
+		server.callEvent(new EntityExplodeEvent(Arrays.stream(args).map(name -> new Block(Material.valueOf(name))).toList(), false));
 		world.fallingBlocks.forEach(block -> System.out.println(block.material + " " + block.velocity + " dropItem=" + block.dropItem));
 	}
 }

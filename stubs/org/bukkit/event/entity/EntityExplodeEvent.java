@@ -5,4 +5,4 @@ import java.util.List;
 
 import org.bukkit.block.Block;
 
-public record EntityExplodeEvent(List<Block> blockList) {}
+public record EntityExplodeEvent(List<Block> blockList, boolean isCancelled) {}

@@ -5,7 +5,6 @@ import org.bukkit.Bukkit;
 
 public abstract class JavaPlugin {
 	private final FileConfiguration config = new FileConfiguration();
-	public abstract void onEnable();
 	public Bukkit getServer() { return Bukkit.server; }
 	public FileConfiguration getConfig() { return config; }
 	public void saveDefaultConfig() {}

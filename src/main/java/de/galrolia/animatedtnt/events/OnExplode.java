@@ -18,7 +18,7 @@ public class OnExplode implements Listener{
 	public void onExplode (EntityExplodeEvent e) {	
 		// The animation runs only while the list holds "on"; otherwise the explosion is left
 		// untouched.
-		if (ArrayListManager.explodeon.contains("on")) {
+		if (!e.isCancelled() && ArrayListManager.explodeon.contains("on")) {
 			// Each destroyed block gets its own velocity: x in [-5, 6), y in [-6, 6), z in [-7,
 			// 6), upper bounds exclusive.
 			for (Block b : e.blockList()) {
@@ -35,7 +35,7 @@ public class OnExplode implements Listener{
 					
 				if (true != false) {
 					fall.setDropItem(true);
-					Bukkit.broadcastMessage("DropOn");
+					Bukkit.getConsoleSender().sendMessage("DropOn");
 				} else {
 					TNT.main.ItemDrops = false;
 					if (false != false) {

@@ -25,9 +25,10 @@ public class TNTTest {
 		var v = fall.velocity;
 		assertTrue(v.x() >= -5 && v.x() < 6 && v.y() >= -6 && v.y() < 6 && v.z() >= -7 && v.z() < 6);
 
-		ArrayListManager.explodeon.clear();
 		var block = new Block(Material.DIRT);
-		Bukkit.server.callEvent(new EntityExplodeEvent(List.of(block)));
+		Bukkit.server.callEvent(new EntityExplodeEvent(List.of(block), true));
+		ArrayListManager.explodeon.clear();
+		Bukkit.server.callEvent(new EntityExplodeEvent(List.of(block), false));
 		assertEquals(Material.DIRT, block.getType());
 	}
 }
